@@ -46,6 +46,12 @@ public class MainActivity extends BaseActivity {
 		}, DELAY_TIME);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
+	
 	
 	//隐藏状态栏 和 实体导航键
     private void hideStatusNavigationBar(){

@@ -8,9 +8,6 @@ import com.myproject.yiyuangou.R;
 import com.myproject.yiyuangou.base.BaseActivity;
 import com.myproject.yiyuangou.ui.CustomLoadingDialog;
 
-/**
- * 主页，加载完成前显示加载框
- */
 public class WebViewActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -21,11 +21,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppTest {
 	@Test
 	public void splash() {
-		MainActivity a = Robolectric.setupActivity(MainActivity.class);
+		MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
 		assertNotNull(shadowOf(a).getContentView());
 		assertNull(shadowOf(a).getNextStartedActivity());
 		shadowOf(a.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(WebViewActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(a).getNextStartedActivity());
 		assertTrue(a.isFinishing());
 	}
 
