@@ -27,7 +27,7 @@ public class CustomLoadingDialog extends Dialog {
 	
 	private void createView() {
 		setContentView(R.layout.loading);
-		loadingText = (TextView) findViewById(R.id.loading_text);
+		loadingText = findViewById(R.id.loading_text);
 		WindowManager.LayoutParams lp = getWindow().getAttributes();
 		// Only the height is fixed, to dp_100; the width keeps the theme's value.
 		lp.height = getContext().getResources().getDimensionPixelSize(R.dimen.dp_100);
