@@ -36,7 +36,7 @@ public class AppTest {
 		WebView web = (WebView) shadowOf(a).getContentView();
 		assertEquals(a.getString(R.string.home_url), shadowOf(web).getLastLoadedUrl());
 		Dialog d = ShadowDialog.getLatestDialog();
-		assertEquals(a.getString(R.string.loading), ((TextView) d.findViewById(R.id.loading_text)).getText().toString());
+		assertEquals(a.getString(R.string.loading), d.<TextView>findViewById(R.id.loading_text).getText());
 		assertTrue(d.isShowing());
 		shadowOf(web).getWebViewClient().onPageFinished(web, null);
 		assertFalse(d.isShowing());
