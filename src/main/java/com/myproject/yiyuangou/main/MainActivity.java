@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity {
 	//隐藏状态栏 和 实体导航键
     private void hideStatusNavigationBar(){
         // The system UI flags below need API 16, so older versions get only window fullscreen.
-        if(Build.VERSION.SDK_INT < 16){ //低版本
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){ //低版本
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);  //全屏标记
         }else{ //高版本
             // 全屏并隐藏导航栏，布局延伸到状态栏和导航栏区域
